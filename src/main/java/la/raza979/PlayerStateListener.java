@@ -1,0 +1,41 @@
+package la.raza979;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q
+{
+	final t_video_exoplayer outer;
+
+	PlayerStateListener(t_video_exoplayer player) { player.super(); this.outer = player; }
+
+	public void onPlaybackStateChanged(int state)
+	{
+		// 3 is the player's ready state
+		if( (this.outer.H.isPlaying()) || ((this.outer.H.getPlayWhenReady()) && (state == 3)) )
+		{
+			// 8 is View.GONE; the spinner hides once playback runs or is ready.
+			this.outer.findViewById(R.id.pb_video).setVisibility(8);
+
+			if( this.outer.P )
+			{
+				try
+				{
+					ViewGroup.LayoutParams ll_btns = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
+					// Sizes ll_btns to the video surface; any failure is only logged and the
+					// buttons still appear.
+					ll_btns.width = this.outer.I.getVideoSurfaceView().getWidth();
+					ll_btns.height = this.outer.I.getVideoSurfaceView().getHeight();
+					((LinearLayout)this.outer.findViewById(R.id.ll_btns)).setLayoutParams(ll_btns);
+				}
+				catch(Exception e)
+				{
+					e.printStackTrace();
+				}
+				this.outer.findViewById(R.id.ll_btns).setVisibility(0);
+
+				new config.j0(this.outer.R, null).execute(new String[0]);
+			}
+		}
+	}
+}
