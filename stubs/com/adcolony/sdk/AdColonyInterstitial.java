@@ -1,0 +1,9 @@
+// Stand-in for AdColony's ad SDK.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial
+{
+	public void show()
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for AdColony's ad SDK.
+package com.adcolony.sdk;
+
+public class AdColonyZone
+{
+}
