@@ -1,7 +1,6 @@
 package la.raza979;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q
 {
@@ -12,7 +11,7 @@ class PlayerStateListener extends t_video_exoplayer.q
 	public void onPlaybackStateChanged(int state)
 	{
 		// 3 is the player's ready state
-		if( (this.outer.H.isPlaying()) || ((this.outer.H.getPlayWhenReady()) && (state == 3)) )
+		if( this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && state == 3) )
 		{
 			// 8 is View.GONE; the spinner hides once playback runs or is ready.
 			this.outer.findViewById(R.id.pb_video).setVisibility(8);
@@ -26,7 +25,7 @@ class PlayerStateListener extends t_video_exoplayer.q
 					// buttons still appear.
 					ll_btns.width = this.outer.I.getVideoSurfaceView().getWidth();
 					ll_btns.height = this.outer.I.getVideoSurfaceView().getHeight();
-					((LinearLayout)this.outer.findViewById(R.id.ll_btns)).setLayoutParams(ll_btns);
+					this.outer.findViewById(R.id.ll_btns).setLayoutParams(ll_btns);
 				}
 				catch(Exception e)
 				{
@@ -34,7 +33,7 @@ class PlayerStateListener extends t_video_exoplayer.q
 				}
 				this.outer.findViewById(R.id.ll_btns).setVisibility(0);
 
-				new config.j0(this.outer.R, null).execute(new String[0]);
+				new config.j0(this.outer, null).execute();
 			}
 		}
 	}

@@ -14,7 +14,6 @@ public class t_video_exoplayer extends Activity
 	CountDownTimer t;
 	ExoPlayer H;
 	PlayerView I;
-	Activity R = this;
 
 	void abrir_secc(int n)
 	{
