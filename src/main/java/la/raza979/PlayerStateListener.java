@@ -1,6 +1,8 @@
 package la.raza979;
 
+import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlayerStateListener extends t_video_exoplayer.q
 {
@@ -11,10 +13,10 @@ class PlayerStateListener extends t_video_exoplayer.q
 	public void onPlaybackStateChanged(int state)
 	{
 		// 3 is the player's ready state
-		if( this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && state == 3) )
+		if( this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && state == ExoPlayer.STATE_READY) )
 		{
 			// 8 is View.GONE; the spinner hides once playback runs or is ready.
-			this.outer.findViewById(R.id.pb_video).setVisibility(8);
+			this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
 			if( this.outer.P )
 			{
@@ -31,7 +33,7 @@ class PlayerStateListener extends t_video_exoplayer.q
 				{
 					e.printStackTrace();
 				}
-				this.outer.findViewById(R.id.ll_btns).setVisibility(0);
+				this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
 				new config.j0(this.outer, null).execute();
 			}

@@ -3,6 +3,8 @@ package com.google.android.exoplayer2;
 
 public interface ExoPlayer
 {
+	int STATE_READY = 3;
+
 	boolean isPlaying();
 
 	boolean getPlayWhenReady();
