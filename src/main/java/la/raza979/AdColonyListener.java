@@ -14,7 +14,7 @@ class AdColonyListener extends AdColonyInterstitialListener
 	{
 		if( this.outer.C )
 		{
-			this.outer.abrir_secc(this.outer.s);
+			this.outer.abrir_secc(this.outer.section);
 		}
 	}
 
@@ -24,14 +24,14 @@ class AdColonyListener extends AdColonyInterstitialListener
 
 	public void onRequestFilled(AdColonyInterstitial interstitial)
 	{
-		this.outer.t.cancel();
+		this.outer.timer.cancel();
 		interstitial.show();
 	}
 
 	public void onRequestNotFilled(AdColonyZone zone)
 	{
 		// No ad will play here, so the section opens immediately rather than from onClosed.
-		this.outer.t.cancel();
-		this.outer.abrir_secc(this.outer.s);
+		this.outer.timer.cancel();
+		this.outer.abrir_secc(this.outer.section);
 	}
 }

@@ -13,7 +13,7 @@ class PlayerStateListener extends t_video_exoplayer.q
 	public void onPlaybackStateChanged(int state)
 	{
 		// 3 is the player's ready state
-		if( this.outer.H.isPlaying() || (this.outer.H.getPlayWhenReady() && state == ExoPlayer.STATE_READY) )
+		if( this.outer.player.isPlaying() || (this.outer.player.getPlayWhenReady() && state == ExoPlayer.STATE_READY) )
 		{
 			// 8 is View.GONE; the spinner hides once playback runs or is ready.
 			this.outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -25,8 +25,8 @@ class PlayerStateListener extends t_video_exoplayer.q
 					ViewGroup.LayoutParams ll_btns = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
 					// Sizes ll_btns to the video surface; any failure is only logged and the
 					// buttons still appear.
-					ll_btns.width = this.outer.I.getVideoSurfaceView().getWidth();
-					ll_btns.height = this.outer.I.getVideoSurfaceView().getHeight();
+					ll_btns.width = this.outer.playerView.getVideoSurfaceView().getWidth();
+					ll_btns.height = this.outer.playerView.getVideoSurfaceView().getHeight();
 					this.outer.findViewById(R.id.ll_btns).setLayoutParams(ll_btns);
 				}
 				catch(Exception e)

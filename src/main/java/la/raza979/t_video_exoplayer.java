@@ -10,10 +10,10 @@ public class t_video_exoplayer extends Activity
 {
 	boolean C;
 	boolean P;
-	int s;
-	CountDownTimer t;
-	ExoPlayer H;
-	PlayerView I;
+	int section;
+	CountDownTimer timer;
+	ExoPlayer player;
+	PlayerView playerView;
 
 	void abrir_secc(int n)
 	{
