@@ -22,12 +22,12 @@ class PlayerStateListener extends t_video_exoplayer.q
 			{
 				try
 				{
-					ViewGroup.LayoutParams ll_btns = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
+					ViewGroup.LayoutParams params = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
 					// Sizes ll_btns to the video surface; any failure is only logged and the
 					// buttons still appear.
-					ll_btns.width = this.outer.playerView.getVideoSurfaceView().getWidth();
-					ll_btns.height = this.outer.playerView.getVideoSurfaceView().getHeight();
-					this.outer.findViewById(R.id.ll_btns).setLayoutParams(ll_btns);
+					params.width = this.outer.playerView.getVideoSurfaceView().getWidth();
+					params.height = this.outer.playerView.getVideoSurfaceView().getHeight();
+					this.outer.findViewById(R.id.ll_btns).setLayoutParams(params);
 				}
 				catch(Exception e)
 				{
